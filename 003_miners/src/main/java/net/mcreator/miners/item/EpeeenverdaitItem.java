@@ -1,6 +1,6 @@
 package net.mcreator.miners.item;
 
-import net.mcreator.miners.init.MinersModItems;
+import net.mcreator.miners.init.VariousMinecraftEvolutionModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,7 +34,7 @@ public class EpeeenverdaitItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(MinersModItems.VERDAIT.get()));
+				return Ingredient.m_43927_(new ItemStack(VariousMinecraftEvolutionModItems.VERDAIT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

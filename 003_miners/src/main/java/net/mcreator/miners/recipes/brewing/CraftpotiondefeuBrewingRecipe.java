@@ -1,6 +1,6 @@
 package net.mcreator.miners.recipes.brewing;
 
-import net.mcreator.miners.init.MinersModPotions;
+import net.mcreator.miners.init.VariousMinecraftEvolutionModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -44,7 +44,7 @@ public class CraftpotiondefeuBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// A fresh stack of the same item type is used, so only the potion changes and the
 			// input's other data is not carried over.
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), MinersModPotions.POTIONDEFEU.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), VariousMinecraftEvolutionModPotions.POTIONDEFEU.get());
 		}
 		return ItemStack.f_41583_;
 	}

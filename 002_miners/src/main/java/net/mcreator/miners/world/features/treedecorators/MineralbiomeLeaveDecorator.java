@@ -1,0 +1,66 @@
+package net.mcreator.miners.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MineralbiomeLeaveDecorator extends LeaveVineDecorator {
+	public static final MineralbiomeLeaveDecorator INSTANCE = new MineralbiomeLeaveDecorator();
+	/**
+	 * Decoding always yields the shared INSTANCE, since this decorator has no fields to serialize.
+	 */
+	public static Codec<MineralbiomeLeaveDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+	static {
+		// Runs once at class load, after INSTANCE, codec and tdt are set above, so the registered
+		// type already holds its codec.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("mineralbiome_tree_leave_decorator", tdt);
+	}
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	// Each leaves block gets vines on each free side with a 1 in 4 chance
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226069_().forEach((blockpos) -> {
+			BlockPos vinePos;
+			if (context.m_226067_().m_188503_(4) == 0) {
+				vinePos = blockpos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(4) == 0) {
+				vinePos = blockpos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(4) == 0) {
+				vinePos = blockpos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(4) == 0) {
+				vinePos = blockpos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+		});
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.miners.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class LingotultimatiumItem extends Item {
+	public LingotultimatiumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

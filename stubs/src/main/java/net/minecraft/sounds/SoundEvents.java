@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a plain replacement of the members this mod uses, not the real code.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent f_11673_ = new SoundEvent(new ResourceLocation("item.armor.equip_diamond"));
+}

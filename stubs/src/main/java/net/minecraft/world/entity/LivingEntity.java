@@ -1,0 +1,51 @@
+// Stand-in for Minecraft: a plain replacement of the members this mod uses, not the real code.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private InteractionHand usedHand;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return effects;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		this.usedHand = hand;
+	}
+
+	public ItemStack m_21211_() {
+		return usedHand == null ? ItemStack.f_41583_ : m_21120_(usedHand);
+	}
+}

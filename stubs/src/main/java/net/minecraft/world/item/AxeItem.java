@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a plain replacement of the members this mod uses, not the real code.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

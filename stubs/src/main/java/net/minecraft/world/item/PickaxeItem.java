@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a plain replacement of the members this mod uses, not the real code.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

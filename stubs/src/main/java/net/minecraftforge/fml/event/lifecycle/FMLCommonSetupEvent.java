@@ -1,0 +1,5 @@
+// Stand-in for Forge: a plain replacement of the members this mod uses, not the real code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
