@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -111,11 +112,16 @@ class RulesTest {
 	@Test
 	void trunkAndLeavesDecoratorsPutNothingWhereTheSideIsNotAir() {
 		ServerLevel level = Host.level(Level.f_46428_);
-		for (BlockPos side : List.of(POS.m_122024_(), POS.m_122029_(), POS.m_122012_(), POS.m_122019_()))
-			level.m_7731_(side, Blocks.f_50069_.m_49966_(), 2);
+		List<BlockPos> column = new ArrayList<>();
+		for (int y = 0; y < 30; y++) {
+			BlockPos pos = POS.m_7918_(0, y, 0);
+			column.add(pos);
+			for (BlockPos side : List.of(pos.m_122024_(), pos.m_122029_(), pos.m_122012_(), pos.m_122019_()))
+				level.m_7731_(side, Blocks.f_50069_.m_49966_(), 2);
+		}
 		Map<BlockPos, BlockState> before = Map.copyOf(level.blocks());
 		for (TreeDecorator decorator : List.of(MineralbiomeTrunkDecorator.INSTANCE, MineralbiomeLeaveDecorator.INSTANCE))
-			decorator.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(7), List.of(POS), List.of(POS)));
+			decorator.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(7), column, column));
 		assertEquals(before, level.blocks());
 	}
 }
