@@ -13,8 +13,4 @@ public class PoseStack {
 			throw new IllegalStateException("Pose stack underflow");
 		depth--;
 	}
-
-	public boolean m_85850_() {
-		return depth == 0;
-	}
 }

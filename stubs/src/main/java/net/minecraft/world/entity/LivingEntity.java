@@ -25,10 +25,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public Map<MobEffect, MobEffectInstance> m_21221_() {
 		return effects;
 	}
@@ -43,9 +39,5 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		this.usedHand = hand;
-	}
-
-	public ItemStack m_21211_() {
-		return usedHand == null ? ItemStack.f_41583_ : m_21120_(usedHand);
 	}
 }

@@ -46,20 +46,12 @@ public class Item {
 		return properties.maxDamage;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public boolean m_41475_() {
 		return properties.fireResistant;
 	}
 
 	public CreativeModeTab m_41471_() {
 		return properties.category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public static class Properties {

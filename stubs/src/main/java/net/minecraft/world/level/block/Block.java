@@ -37,10 +37,6 @@ public class Block extends BlockBehaviour {
 		return properties.requiresCorrectToolForDrops;
 	}
 
-	public boolean hasCollision() {
-		return properties.hasCollision;
-	}
-
 	public boolean isAir() {
 		return this == Blocks.f_50016_;
 	}

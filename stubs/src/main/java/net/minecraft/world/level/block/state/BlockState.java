@@ -31,8 +31,4 @@ public class BlockState {
 	public boolean m_60834_() {
 		return block.requiresCorrectToolForDrops();
 	}
-
-	public boolean hasCollision() {
-		return block.hasCollision();
-	}
 }
