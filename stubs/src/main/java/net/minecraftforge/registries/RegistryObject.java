@@ -23,10 +23,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	void bind(T value) {
 		this.value = value;
 	}

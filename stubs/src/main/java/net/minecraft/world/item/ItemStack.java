@@ -30,10 +30,6 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
