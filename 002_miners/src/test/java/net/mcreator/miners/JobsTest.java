@@ -71,6 +71,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -175,6 +176,11 @@ class JobsTest {
 		assertTrue(Host.place(tree, level, POS));
 		Map<Block, Long> placed = level.blocks().values().stream().collect(Collectors.groupingBy(BlockState::m_60734_, Collectors.counting()));
 		assertTrue(placed.get(Blocks.f_50191_) > 0);
+		level.blocks().forEach((pos, state) -> {
+			if (state.m_60713_(Blocks.f_50191_))
+				assertTrue(Map.of(VineBlock.f_57834_, pos.m_122012_(), VineBlock.f_57835_, pos.m_122029_(), VineBlock.f_57836_, pos.m_122019_(), VineBlock.f_57837_, pos.m_122024_()).entrySet()
+						.stream().anyMatch(face -> Boolean.TRUE.equals(state.m_61143_(face.getKey())) && !level.m_46859_(face.getValue()) && !level.m_8055_(face.getValue()).m_60713_(Blocks.f_50191_)));
+		});
 		ServerLevel bare = Host.level(Level.f_46428_);
 		MineralbiomeFruitDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(bare, RandomSource.m_216335_(1), List.of(POS, POS.m_7494_(), POS.m_7494_().m_7494_()), List.of()));
 		assertTrue(bare.blocks().values().stream().allMatch(state -> state.m_60713_(Blocks.f_50262_)) && !bare.blocks().isEmpty());
